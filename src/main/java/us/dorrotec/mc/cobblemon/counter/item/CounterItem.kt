@@ -31,10 +31,8 @@ class CounterItem(properties: class_1792.class_1793) : class_1792(properties) {
 
         // Species and form are always written together, so the pair describes the same Pokémon.
         val pokemon = livingEntity.pokemon
-        val species = pokemon.species.resourceIdentifier
-        val form = pokemon.form.name
-        CLIENT_SPECIES = species
-        CLIENT_FORM = form
+        CLIENT_SPECIES = pokemon.species.resourceIdentifier
+        CLIENT_FORM = pokemon.form.name
         return class_1269.field_5812
     }
 
